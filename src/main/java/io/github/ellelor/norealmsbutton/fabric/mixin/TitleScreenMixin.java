@@ -23,7 +23,7 @@ public class TitleScreenMixin {
         // From the "menu.online" button on, every regular button moves up one row
         ((ScreenAccessor) this).getRenderables().forEach(r -> {
             // Buttons of class_7077 are never shifted.
-            if ((Object) r instanceof class_4185 b && !((Object) b instanceof class_7077)) {
+            if (r instanceof class_4185 b && !(b instanceof class_7077)) {
                 if (
                         ((AbstractWidgetAccessor) b).getMessage()
                                 .equals(class_2561.method_43471("menu.online"))
